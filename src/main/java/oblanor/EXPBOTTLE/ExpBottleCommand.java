@@ -44,6 +44,7 @@ public class ExpBottleCommand implements CommandExecutor {
 		        		int total = p.getTotalExperience();
 		        		p.setExp(0);
 		        		p.setLevel(0);
+		        		p.setTotalExperience(0);
 		        		p.giveExp(total);
 					       
 					    ItemStack xpInBottle = new ItemStack(Material.EXP_BOTTLE);
