@@ -27,8 +27,8 @@ public class ExpBottleCommand implements CommandExecutor {
 			{
 				Player p = (Player) sender;
 				try {
-		        	String value = args[0].toString();
-		        	int xp = (Integer.valueOf(value));
+		        	String value = args[0];
+		        	int xp = Integer.valueOf(value);
 		        	// A negative amount would add XP instead of storing it
 		        	if(xp < 0)
 		        	{
@@ -58,7 +58,7 @@ public class ExpBottleCommand implements CommandExecutor {
 					    return true;
 		        	}else {
 		        		p.sendMessage(ChatColor.RED + "You do not have enough XP!");
-		        		p.sendMessage(ChatColor.RED + "Your Current XP is: " + (Integer.valueOf(currentXp)).toString());
+		        		p.sendMessage(ChatColor.RED + "Your Current XP is: " + currentXp);
 		        		return true;
 		        	}
 				}catch(Exception e) {
